@@ -160,7 +160,7 @@ public class slctler {
 			urls="http://www.zoover.dk/danmark/jylland/hadsund/vejret";
 			break;
 		case 33:
-			urls="http://www.zoover.dk/danmark/bornholm/hasle/vejret";
+			urls="http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/haslev/vejret";
 			break;
 		case 34:
 			urls="http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/helsinge/vejret";
@@ -316,7 +316,7 @@ public class slctler {
 			urls="http://www.zoover.dk/danmark/fyn-og-oeerne/roedby/vejret";
 			break;
 		case 85:
-			urls="http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/roennede/vejret";
+			urls="http://www.zoover.dk/danmark/bornholm/roenne/vejret";
 			break;
 		case 86:
 			urls="http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/roervig/vejret";
@@ -564,8 +564,9 @@ public class slctler {
 					if(okunanlar!=null)
 					{
 						// If only one distinct name is stored, the loop body never runs and slot 0
-						// keeps whatever value it had before.
+						// stays "AAA".
 						okunanlar.moveToFirst();
+						sonucistatistik[0] = "AAA";
 					    
 						// the first grouped row is skipped; the last remaining one wins
 						while(okunanlar.moveToNext())

@@ -29,6 +29,10 @@ public class SlctlerTest {
 		slctler sec = new slctler();
 		assertEquals("http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/koebenhavn/vejret",
 				sec.cityurl(sec.cityindex("København") + 1));
+		assertEquals("http://www.zoover.dk/danmark/sjaelland-og-koebenhavn/haslev/vejret",
+				sec.cityurl(sec.cityindex("Haslev") + 1));
+		assertEquals("http://www.zoover.dk/danmark/bornholm/roenne/vejret",
+				sec.cityurl(sec.cityindex("Rønne") + 1));
 		assertEquals(0, sec.cityindex("Berlin"));
 		assertEquals("", sec.cityurl(0));
 		assertEquals("", sec.cityurl(119));
