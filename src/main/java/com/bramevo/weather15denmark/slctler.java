@@ -18,8 +18,7 @@ public class slctler {
 	
 	String adid()
 	{
-		String ad="ca-app-pub-0000000000000000/0000000000";
-		return ad;
+		return "ca-app-pub-0000000000000000/0000000000";
 	}
 	
 	
@@ -438,7 +437,6 @@ public class slctler {
 	String findcity(String cityname) {
 		String foundedcity = "city error";
 		String mycityarray[] = new String[] {};
-		String mycityarray2[] = new String[] { "cityerror", "error" };
 		
 		for (int i = 0; i < mycityarray.length; i++) {
 
@@ -534,9 +532,7 @@ public class slctler {
 		// put replaces the "AAA" value in the same ContentValues, so the second insert writes only
 		// gelenil.
 		values.put("IL_ADI",gelenil);
-		{
-			db.insertOrThrow("TBLIL", null, values);
-		}
+		db.insertOrThrow("TBLIL", null, values);
 		vt.close();
 
 	}
