@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		sehir = (EditText) findViewById(R.id.sehir);
-		web = (WebView) findViewById(R.id.web);
+		sehir = findViewById(R.id.sehir);
+		web = findViewById(R.id.web);
 		web.setWebViewClient(new WebViewClient());
 
 		String kayitli = sec.tablooku(this)[0];
